@@ -1,0 +1,7 @@
+/*
+ * A chat, passed to chat click listeners.
+ */
+package com.brinomex.taiwan.model;
+
+public class Chat {
+}
