@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
 import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
@@ -85,6 +86,8 @@ public class MainMenuTest {
             assertEquals("badge of " + titles[i], i == 1, shown(card, R.id.nav_item_badge_icon));
             assertEquals("counter of " + titles[i], i >= 3 && i <= 5, shown(card, R.id.nav_item_counter_icon));
             assertFalse(shown(card, R.id.nav_item_action_button));
+            assertEquals(ContextCompat.getColor(activity, i == 0 ? R.color.cl_menuItemPromotedBackground
+                    : R.color.cl_menuItemBackground), ((CardView) card).getCardBackgroundColor().getDefaultColor());
         }
     }
 
