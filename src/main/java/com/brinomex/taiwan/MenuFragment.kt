@@ -213,7 +213,9 @@ class MenuFragment : FragmentBase(), Constants
             WindowInsetsCompat.CONSUMED
         }
 
-        // Starts in transparent mode to match the initial statusBarVisible of false.
+        // Starts in transparent mode, and resets statusBarVisible to match when the view is made
+        // again.
+        statusBarVisible = false
         hideStatusBar()
 
         // Scroll listener

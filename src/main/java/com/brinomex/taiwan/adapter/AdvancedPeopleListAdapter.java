@@ -125,8 +125,8 @@ public class AdvancedPeopleListAdapter
         // The spinner stays visible until the Glide listener or the empty-URL branch hides it.
         holder.mProgressBar.setVisibility(View.VISIBLE);
 
-        // getNormalPhotoUrl must not return null here. An empty URL skips Glide and shows the
-        // default photo directly.
+        // getNormalPhotoUrl must not return null here. An empty URL clears any earlier load into
+        // the view and shows the default photo directly.
         if (!item.getNormalPhotoUrl().isEmpty()) {
             final ImageView img = holder.mItemImage;
             final ProgressBar progressView = holder.mProgressBar;
@@ -150,6 +150,7 @@ public class AdvancedPeopleListAdapter
                     })
                     .into(img);
         } else {
+            Glide.with(mContext).clear(holder.mItemImage);
             holder.mItemImage.setVisibility(View.VISIBLE);
             holder.mProgressBar.setVisibility(View.GONE);
             holder.mItemImage.setImageResource(R.drawable.profile_default_photo);

@@ -92,12 +92,13 @@ public class BalanceHistoryListAdapter extends RecyclerView.Adapter<BalanceHisto
             holder.credits.setText("-" + Integer.toString(item.getCreditsCount()) + " " + ctx.getString(R.string.label_credits));
         }
 
-        // Maps the action code to a label. Codes without a case, such as 7, set no text, so the
-        // row keeps whatever text its recycled view already held.
+        // Maps the action code to a label. Codes without a case, such as 7, leave the message
+        // empty, not the text of the row that the recycled view showed before.
+        holder.message.setText("");
         switch (item.getPaymentAction()) {
             case 0:
                 // For action 0 the label depends on the payment type. Types other than 2, 3, 4, 5
-                // and 12 also leave the message text unchanged.
+                // and 12 also leave the message empty.
                 switch (item.getPaymentType()) {
                     case 2:
                         holder.message.setText(ctx.getString(R.string.label_payments_credits_stripe));

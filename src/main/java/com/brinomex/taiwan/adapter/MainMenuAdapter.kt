@@ -33,9 +33,10 @@ class MainMenuAdapter(private val context: Context, private val items: List<Menu
         holder.binding.navItemTitle.text = item.title
         holder.binding.navItemSubtitle.text = item.subtitle
 
-        // An empty imageUrl uses the bundled drawable in image; otherwise Glide loads the URL and
-        // shows the default profile photo while loading and on error.
+        // An empty imageUrl clears any earlier load and uses the bundled drawable in image; otherwise
+        // Glide loads the URL and shows the default profile photo while loading and on error.
         if(item.imageUrl.isEmpty()){
+            Glide.with(context).clear(holder.binding.navItemImage)
             holder.binding.navItemImage.setImageDrawable(ContextCompat.getDrawable(context, item.image))
         }
         else{

@@ -2,8 +2,10 @@ package com.brinomex.taiwan.adapter;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -110,5 +112,26 @@ public class AdvancedPeopleListAdapterTest {
         View eve = list.findViewHolderForAdapterPosition(2).itemView;
         assertEquals(View.GONE, visibility(eve, R.id.item_subtitle_layout));
         assertEquals(View.GONE, visibility(eve, R.id.item_subtitle_label));
+    }
+
+    @Test
+    public void reboundToAProfileWithoutPhotoKeepsTheDefaultPhotoWhenTheEarlierLoadEnds() throws Exception {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Profile ann = profile("Ann", 30, 0, "", "", false);
+        ann.setNormalPhotoUrl("android.resource://com.brinomex.taiwan/" + R.drawable.ic_pin);
+        List<Profile> items = Arrays.asList(ann);
+        AdvancedPeopleListAdapter adapter = new AdvancedPeopleListAdapter(activity, items);
+        RecyclerView list = show(adapter);
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(0);
+
+        ann.setNormalPhotoUrl("");
+        adapter.onBindViewHolder((AdvancedPeopleListAdapter.MyViewHolder) holder, 0);
+        for (int i = 0; i < 40; i++) {
+            Thread.sleep(25);
+            ShadowLooper.idleMainLooper();
+        }
+
+        ImageView image = holder.itemView.findViewById(R.id.item_image);
+        assertEquals(R.drawable.profile_default_photo, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 }
