@@ -198,7 +198,7 @@ class MenuFragment : FragmentBase(), Constants
             insets
         }
 
-        val activity = (requireActivity() as AppCompatActivity)
+        val activity = requireActivity() as AppCompatActivity
         activity.setSupportActionBar(toolbar)
         activity.supportActionBar?.setDisplayShowTitleEnabled(false)
 

@@ -60,8 +60,8 @@ public class AdvancedPeopleListAdapter
 
     /**
      * Caches the card's child views once per inflated view, so binding does not repeat
-     * findViewById calls. The casts require item_people_layout to use these view types for these
-     * ids.
+     * findViewById calls. The field types require item_people_layout to use these view types for
+     * these ids.
      */
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public ConstraintLayout mParent;
@@ -80,19 +80,19 @@ public class AdvancedPeopleListAdapter
 
         public MyViewHolder(View view) {
             super(view);
-            mParent = (ConstraintLayout) view.findViewById(R.id.parent);
-            mGradationLayout = (LinearLayout) view.findViewById(R.id.item_gradation_layout);
-            mItemFooterLayout = (LinearLayout) view.findViewById(R.id.item_footer);
-            mItemImage = (ImageView) view.findViewById(R.id.item_image);
-            mVerifiedBadgeImage = (CircularImageView) view.findViewById(R.id.item_verified_badge_image);
-            mSubtitleBadgeImage = (ImageView) view.findViewById(R.id.item_subtitle_badge_image);
-            mLabelImage = (ImageView) view.findViewById(R.id.item_label_image);
-            mOnlineLayout = (LinearLayout) view.findViewById(R.id.item_online_layout);
-            mLabelLayout = (LinearLayout) view.findViewById(R.id.item_label_layout);
-            mSubtitleLayout = (LinearLayout) view.findViewById(R.id.item_subtitle_layout);
-            mTitle = (TextView) view.findViewById(R.id.item_title_label);
-            mSubtitle = (TextView) view.findViewById(R.id.item_subtitle_label);
-            mProgressBar = (ProgressBar) view.findViewById(R.id.item_progress_bar);
+            mParent = view.findViewById(R.id.parent);
+            mGradationLayout = view.findViewById(R.id.item_gradation_layout);
+            mItemFooterLayout = view.findViewById(R.id.item_footer);
+            mItemImage = view.findViewById(R.id.item_image);
+            mVerifiedBadgeImage = view.findViewById(R.id.item_verified_badge_image);
+            mSubtitleBadgeImage = view.findViewById(R.id.item_subtitle_badge_image);
+            mLabelImage = view.findViewById(R.id.item_label_image);
+            mOnlineLayout = view.findViewById(R.id.item_online_layout);
+            mLabelLayout = view.findViewById(R.id.item_label_layout);
+            mSubtitleLayout = view.findViewById(R.id.item_subtitle_layout);
+            mTitle = view.findViewById(R.id.item_title_label);
+            mSubtitle = view.findViewById(R.id.item_subtitle_label);
+            mProgressBar = view.findViewById(R.id.item_progress_bar);
         }
     }
 

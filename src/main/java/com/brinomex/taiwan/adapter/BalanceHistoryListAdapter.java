@@ -50,15 +50,15 @@ public class BalanceHistoryListAdapter extends RecyclerView.Adapter<BalanceHisto
         public LinearLayout parent;
 
         /**
-         * Looks up the row's views once. The casts require the row layout to use these view types
-         * for these ids.
+         * Looks up the row's views once. The field types require the row layout to use these view
+         * types for these ids.
          */
         public ViewHolder(View v) {
             super(v);
-            credits = (TextView) v.findViewById(R.id.credits);
-            message = (EmojiconTextView) v.findViewById(R.id.message);
-            time = (TextView) v.findViewById(R.id.time);
-            parent = (LinearLayout) v.findViewById(R.id.parent);
+            credits = v.findViewById(R.id.credits);
+            message = v.findViewById(R.id.message);
+            time = v.findViewById(R.id.time);
+            parent = v.findViewById(R.id.parent);
         }
     }
 
