@@ -292,16 +292,16 @@ class MenuFragment : FragmentBase(), Constants
     // buttons are the only way to close it.
     private fun showDemoDialog()
     {
-        val mDialogBinding = DialogDemoBinding.inflate(LayoutInflater.from(requireActivity()))
-        mDialogBinding.titleLabel.text = getString(R.string.demo_title_label)
-        mDialogBinding.firstMessageLabel.text = getString(R.string.demo_first_message_label)
-        mDialogBinding.secondMessageLabel.text = getString(R.string.demo_second_message_label)
+        val dialogBinding = DialogDemoBinding.inflate(LayoutInflater.from(requireActivity()))
+        dialogBinding.titleLabel.text = getString(R.string.demo_title_label)
+        dialogBinding.firstMessageLabel.text = getString(R.string.demo_first_message_label)
+        dialogBinding.secondMessageLabel.text = getString(R.string.demo_second_message_label)
 
         val builder = AlertDialog.Builder(requireActivity())
-        builder.setView(mDialogBinding.root)
+        builder.setView(dialogBinding.root)
         val dialog = builder.create()
 
-        mDialogBinding.portfolioButton.setOnClickListener {
+        dialogBinding.portfolioButton.setOnClickListener {
             dialog.dismiss()
 
             val url = "https://codecanyon.net/item/dating-app/14781822?ref=sampledev"
@@ -313,7 +313,7 @@ class MenuFragment : FragmentBase(), Constants
             }
         }
 
-        mDialogBinding.contactUsButton.setOnClickListener {
+        dialogBinding.contactUsButton.setOnClickListener {
             dialog.dismiss()
 
             val url = "https://studio.example"
@@ -323,7 +323,7 @@ class MenuFragment : FragmentBase(), Constants
             }
         }
 
-        mDialogBinding.emailUsButton.setOnClickListener {
+        dialogBinding.emailUsButton.setOnClickListener {
             dialog.dismiss()
 
             val subject = "Need a project"
@@ -341,7 +341,7 @@ class MenuFragment : FragmentBase(), Constants
             startActivity(Intent.createChooser(emailIntent, "Send email via"))
         }
 
-        mDialogBinding.cancelButton.setOnClickListener {
+        dialogBinding.cancelButton.setOnClickListener {
             dialog.dismiss()
         }
 

@@ -128,27 +128,25 @@ public class AdvancedPeopleListAdapter
         // getNormalPhotoUrl must not return null here. An empty URL clears any earlier load into
         // the view and shows the default photo directly.
         if (!item.getNormalPhotoUrl().isEmpty()) {
-            final ImageView img = holder.mItemImage;
-            final ProgressBar progressView = holder.mProgressBar;
             Glide.with(mContext)
                     .load(item.getNormalPhotoUrl())
                     .listener(new RequestListener<Drawable>() {
                         @Override
                         public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
-                            progressView.setVisibility(View.GONE);
-                            img.setImageResource(R.drawable.profile_default_photo);
-                            img.setVisibility(View.VISIBLE);
+                            holder.mProgressBar.setVisibility(View.GONE);
+                            holder.mItemImage.setImageResource(R.drawable.profile_default_photo);
+                            holder.mItemImage.setVisibility(View.VISIBLE);
                             return false;
                         }
 
                         @Override
                         public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
-                            progressView.setVisibility(View.GONE);
-                            img.setVisibility(View.VISIBLE);
+                            holder.mProgressBar.setVisibility(View.GONE);
+                            holder.mItemImage.setVisibility(View.VISIBLE);
                             return false;
                         }
                     })
-                    .into(img);
+                    .into(holder.mItemImage);
         } else {
             Glide.with(mContext).clear(holder.mItemImage);
             holder.mItemImage.setVisibility(View.VISIBLE);

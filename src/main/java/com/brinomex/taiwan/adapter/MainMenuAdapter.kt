@@ -24,8 +24,8 @@ class MainMenuAdapter(private val context: Context, private val items: List<Menu
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
-        val view  = MainMenuItemBinding.inflate(inflater, parent, false)
-        return ViewHolder(view)
+        val binding = MainMenuItemBinding.inflate(inflater, parent, false)
+        return ViewHolder(binding)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
