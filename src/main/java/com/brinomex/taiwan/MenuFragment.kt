@@ -60,7 +60,7 @@ class MenuFragment : FragmentBase(), Constants
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        itemsList = if (Build.VERSION.SDK_INT < 33) {
+        itemsList = if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU) {
             // Bundle key for the saved card list; a missing bundle or entry yields an empty list.
             savedInstanceState?.getParcelableArrayList<MenuCard>(STATE_LIST) ?: ArrayList()
         } else {
@@ -202,13 +202,12 @@ class MenuFragment : FragmentBase(), Constants
         activity.setSupportActionBar(toolbar)
         activity.supportActionBar?.setDisplayShowTitleEnabled(false)
 
-        // Sizes the strip to full width (-1) and exactly the system bar height, then consumes the
+        // Sizes the strip to full width and exactly the system bar height, then consumes the
         // insets so they are not dispatched further into this view.
         ViewCompat.setOnApplyWindowInsetsListener(statusBarLayout) { item, insets ->
             val topInset = insets.getInsets(WindowInsetsCompat.Type.systemBars()).top
 
-            val layoutParams = CoordinatorLayout.LayoutParams(-1, topInset)
-            item.layoutParams = layoutParams
+            item.layoutParams = CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, topInset)
 
             WindowInsetsCompat.CONSUMED
         }
